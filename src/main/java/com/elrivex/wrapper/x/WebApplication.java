@@ -37,8 +37,8 @@ public class WebApplication extends InjectApplication{
             InputStream input = getAssets().open("game_pad_config.json");
             // A null stream fails here and jumps to the catch, so the config is skipped.
             Intrinsics.checkNotNullExpressionValue(input, "application.assets.open(\"game_pad_config.json\")");
-            ByteArrayInputStream object = KeyMapEntity.readAll(input);
-            JsonReader reader = new JsonReader(new InputStreamReader(object));
+            ByteArrayInputStream stream = KeyMapEntity.readAll(input);
+            JsonReader reader = new JsonReader(new InputStreamReader(stream));
             Object obj=new Gson().fromJson(reader, KeyMapEntity.class);
             Intrinsics.checkNotNullExpressionValue(obj, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
             ConfigRegistry.apply(obj);
