@@ -39,7 +39,7 @@ public class WebApplication extends InjectApplication{
             Intrinsics.checkNotNullExpressionValue(input, "application.assets.open(\"game_pad_config.json\")");
             ByteArrayInputStream stream = KeyMapEntity.readAll(input);
             JsonReader reader = new JsonReader(new InputStreamReader(stream));
-            Object obj=new Gson().fromJson(reader, KeyMapEntity.class);
+            KeyMapEntity obj=new Gson().fromJson(reader, KeyMapEntity.class);
             Intrinsics.checkNotNullExpressionValue(obj, "Gson().fromJson(jsonRead\u2026KeyMapEntity::class.java)");
             ConfigRegistry.apply(obj);
             // The call above is not expected to return normally
